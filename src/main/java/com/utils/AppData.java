@@ -43,17 +43,17 @@ public class AppData
             Width = 1280;
         // Scales a size from a 1280-wide design to the current width, e.g. 20 at Width 640 gives
         // 10. A zero width is reset to 1280 first so the result is never zero.
-        return (float) (((float)Width * size) / 1280.0f);
+        return (Width * size) / 1280.0f;
     }
 
     public int getWidth(int width){
         // Integer math multiplies before dividing to keep precision; with Width 1280,
         // getWidth(360) gives 640.
-        return ((int)Width * width) / 720;
+        return (Width * width) / 720;
     }
 
     public int getHeight(int height) {
-        return ((int)Height * height)/1280;
+        return (Height * height)/1280;
     }
 
     public InterstitialAd getAd(){
